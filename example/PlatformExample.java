@@ -27,9 +27,10 @@ public class PlatformExample {
         private final Set<String> inspected = new HashSet<>(Arrays.asList("steel-plate", "resin"));
 
         public JSONObject isNeedInspect(JSONObject reqObj) {
+            String material = reqObj.getString("material");
             JSONObject res = new JSONObject();
-            res.put("material", reqObj.getString("material"));
-            res.put("isNeedInspect", inspected.contains(reqObj.getString("material")));
+            res.put("material", material);
+            res.put("isNeedInspect", inspected.contains(material));
             return res;
         }
 
